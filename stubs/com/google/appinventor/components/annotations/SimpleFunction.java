@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's runtime: only the members that the extensions use.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleFunction {
+    String description();
+}
