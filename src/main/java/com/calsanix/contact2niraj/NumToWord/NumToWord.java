@@ -58,12 +58,12 @@ int group;
 
 if (no.length() > digits[5])
 {
-System.out.println("Error. Maximum Allowed digits " + digits[5]);
+return "Error. Maximum Allowed digits " + digits[5];
 }
 
-// Only lengths 2, 3, 5, 7 and 9 end on a boundary; any other length gets a leading zero so the top
+// Only lengths 0, 2, 3, 5, 7 and 9 end on a boundary; any other length gets a leading zero so the top
 // group has two digits, e.g. "5" becomes "05" and "1234" becomes "01234".
-for (iii=1; iii<6; iii++)
+for (iii=0; iii<6; iii++)
 { if (no.length() == digits[iii] )
 addZero = false;
 }

@@ -29,4 +29,10 @@ public class NumToWordTest {
     public void zeroGroupLeavesOutItsScaleWord() {
         assertEquals("One  Lakh  ", numToWord.Convert("100000"));
     }
+
+    @Test
+    public void tooManyDigitsOrNoneReturnWithoutThrowing() {
+        assertEquals("Error. Maximum Allowed digits 9", numToWord.Convert("1234567890"));
+        assertEquals("", numToWord.Convert(""));
+    }
 }
