@@ -47,14 +47,14 @@ String numberString="";
 // Cumulative digit counts at each group boundary; group i, counted from the right, spans digits[i]
 // to digits[i+1].
 int digits[] = {0, 2, 3, 5, 7, 9};
-String soFar[] = new String[6];
+String groups[] = new String[6];
 int iii;
 int stringBegin;
 int stringEnd;
 String beginning;
 boolean addZero = true;
 int numDigits;
-int group;
+int numGroups;
 
 if (no.length() > digits[5])
 {
@@ -75,17 +75,17 @@ numDigits = no.length();
 iii=0;
 while (digits[iii] < numDigits)
 {
-// For "12345" the groups come out as "45", "3", "12", so group ends at 3.
+// For "12345" the groups come out as "45", "3", "12", so numGroups ends at 3.
 stringBegin = numDigits - digits[iii+1];
 stringEnd = stringBegin + digits[iii+1] - digits[iii];
-soFar[iii] = no.substring(stringBegin, stringEnd);
+groups[iii] = no.substring(stringBegin, stringEnd);
 iii++;
 }
 
-group = iii;
+numGroups = iii;
 int ii=0;
-while (ii < group){
- beginning = ConvertOnesTwos(soFar[ii]);
+while (ii < numGroups){
+ beginning = ConvertOnesTwos(groups[ii]);
  if (ii >=1){
  // A zero group such as "00" yields only a space, so neither it nor its scale word is added.
  if (beginning.trim().length() != 0)
@@ -102,7 +102,7 @@ while (ii < group){
 }
 return(numberString);
 }
-private static String ConvertOnesTwos(String t)
+private static String ConvertOnesTwos(String twoDigits)
 {
 final String small[] = {"", "One", "Two", "Three", "Four", "Five", "Six",
 "Seven", "Eight", "Nine", "Ten", "Eleven", "Twelve",
@@ -111,18 +111,18 @@ final String small[] = {"", "One", "Two", "Three", "Four", "Five", "Six",
 final String big[] = {"", "Ten", "Twenty", "Thirty", "Forty", "Fifty", "Sixty", 
 "Seventy", "Eighty", "Ninety"};
 String result;
-int d2;
-int ii = Integer.parseInt(t);
-d2 = ii%10;
+int ones;
+int value = Integer.parseInt(twoDigits);
+ones = value%10;
 // Covers 0 and exact tens; 0 maps to big[0], the empty string.
-if (d2 == 0)
-result = big[ii/10] + " ";
-else if (ii < 20)
-result = small[ii] + " ";
+if (ones == 0)
+result = big[value/10] + " ";
+else if (value < 20)
+result = small[value] + " ";
 else
 {
-result = "" + big[(ii-d2)/10];
-result = result + " " + small[d2];
+result = "" + big[(value-ones)/10];
+result = result + " " + small[ones];
 }
 return(result);
 }
