@@ -48,9 +48,9 @@ public class WordsToNumbers extends AndroidNonvisibleComponent {
 
             // Every token is checked before any arithmetic, so one bad word anywhere returns the
             // message with no partial value.
-            for (String l : list) {
-                if (!words_list.contains(l)) {
-                    return "Invalid word found : " + l;
+            for (String word : list) {
+                if (!words_list.contains(word)) {
+                    return "Invalid word found : " + word;
                 }
             }
 
