@@ -41,7 +41,6 @@ public class Number2Words extends AndroidNonvisibleComponent implements Componen
             return "Number too long.";
         }
 
-        new EnglishNumberToWords();
         // The sign is dropped, so -42 and 42 give the same words.
         return EnglishNumberToWords.convert(Math.abs(number));
     }
